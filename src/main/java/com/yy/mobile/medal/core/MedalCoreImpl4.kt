@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Stateless singleton, so one instance serves as an RxJava error callback.
  */
-object MedalCoreImpl4:Any(), Consumer<Throwable>{
+object MedalCoreImpl4 : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         MLog.info("MedalCoreImpl", it.toString())
     }
